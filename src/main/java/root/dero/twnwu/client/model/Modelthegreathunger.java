@@ -1,0 +1,18 @@
+package root.dero.twnwu.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelthegreathunger<T> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft1y:modelthegreathunger"), "main");
+
+	public Modelthegreathunger(ModelPart root) {
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return new LayerDefinition();
+	}
+}

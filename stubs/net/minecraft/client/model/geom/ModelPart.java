@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public record ModelPart(LayerDefinition layer) {
+}
