@@ -39,10 +39,7 @@ public class WildfirePlateItem extends ShieldItem {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// The result from useOn is discarded and SUCCESS is always returned. getPlayer() can be
-		// null for non-player use, and that null is passed on to the procedure.
-		super.useOn(context);
-		WildfirePlateShootProcedure.execute(context.getPlayer());
-		return InteractionResult.SUCCESS;
+		// Block use passes, so use() runs next: it starts blocking and shoots once.
+		return super.useOn(context);
 	}
 }
