@@ -66,7 +66,7 @@ class Minecraft1yModTest {
 		Level client = new Level(true, new ArrayList<>());
 		plate.use(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), client.entities());
-		assertEquals(InteractionResult.PASS, plate.useOn(new UseOnContext(player)));
+		assertEquals(InteractionResult.PASS, plate.useOn(new UseOnContext()));
 		assertEquals(1, server.entities().size());
 		assertTrue(plate.isValidRepairItem(new ItemStack(plate), new ItemStack(Items.BLAZE_ROD)));
 		assertFalse(plate.isValidRepairItem(new ItemStack(plate), new ItemStack(Items.SHIELD)));

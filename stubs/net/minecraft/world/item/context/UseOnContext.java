@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.world.entity.player.Player;
-
-public record UseOnContext(Player getPlayer) {
+public record UseOnContext() {
 }
