@@ -6,25 +6,11 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 
-	public double x, y, z;
-
 	public Entity(Level level) {
 		this.level = level;
 	}
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import root.dero.twnwu.client.model.Modelmoobloom;
 import root.dero.twnwu.entity.MoobloomEntity;
@@ -21,10 +20,6 @@ public class MoobloomRenderer extends MobRenderer<MoobloomEntity, Modelmoobloom<
 
 	@Override
 	protected void scale(MoobloomEntity entity, PoseStack poseStack, float partialticks) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		float f = (float) MoobloomModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(f, f, f);
 	}
