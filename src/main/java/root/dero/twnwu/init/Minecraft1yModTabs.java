@@ -3,7 +3,6 @@ package root.dero.twnwu.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,17 +25,17 @@ public class Minecraft1yModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) Minecraft1yModItems.WOODEN_SWORD.get());
+			tabData.accept(Minecraft1yModItems.WOODEN_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) Minecraft1yModItems.MOOBLOOM_SPAWN_EGG.get());
-			tabData.accept((ItemLike) Minecraft1yModItems.FIREFLY_SPAWN_EGG.get());
-			tabData.accept((ItemLike) Minecraft1yModItems.THE_GREAT_HUNGER_SPAWN_EGG.get());
+			tabData.accept(Minecraft1yModItems.MOOBLOOM_SPAWN_EGG.get());
+			tabData.accept(Minecraft1yModItems.FIREFLY_SPAWN_EGG.get());
+			tabData.accept(Minecraft1yModItems.THE_GREAT_HUNGER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) Minecraft1yModItems.WOODEN_PICKAXE.get());
-			tabData.accept((ItemLike) Minecraft1yModItems.WOODEN_AXE.get());
-			tabData.accept((ItemLike) Minecraft1yModItems.WOODEN_SHOVEL.get());
-			tabData.accept((ItemLike) Minecraft1yModItems.WOODEN_HOE.get());
-			tabData.accept((ItemLike) Minecraft1yModItems.WILDFIRE_PLATE.get());
+			tabData.accept(Minecraft1yModItems.WOODEN_PICKAXE.get());
+			tabData.accept(Minecraft1yModItems.WOODEN_AXE.get());
+			tabData.accept(Minecraft1yModItems.WOODEN_SHOVEL.get());
+			tabData.accept(Minecraft1yModItems.WOODEN_HOE.get());
+			tabData.accept(Minecraft1yModItems.WILDFIRE_PLATE.get());
 		}
 	}
 }
