@@ -6,8 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class WildfirePlateShootProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		Level world = entity.level();
 		if (!world.isClientSide())
 			world.addFreshEntity(new SmallFireball(world, entity));
